@@ -1,0 +1,11 @@
+package net.mcreator.chempine.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BenzophenoneItem extends Item {
+	public BenzophenoneItem(Item.Properties properties) {
+		// Uncommon rarity, stack size 1.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chempine.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChloroacetoneItem extends Item {
+	public ChloroacetoneItem(Item.Properties properties) {
+		// Stack size 1, one unit per slot.
+		super(properties.stacksTo(1));
+	}
+}
