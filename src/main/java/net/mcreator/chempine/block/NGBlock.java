@@ -1,0 +1,11 @@
+package net.mcreator.chempine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NGBlock extends Block {
+	public NGBlock(BlockBehaviour.Properties properties) {
+		// Breaks at once, like TNT.
+		super(properties.strength(0f));
+	}
+}

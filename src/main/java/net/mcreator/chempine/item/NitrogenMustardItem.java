@@ -1,0 +1,10 @@
+package net.mcreator.chempine.item;
+
+import net.minecraft.world.item.Item;
+
+public class NitrogenMustardItem extends Item {
+	public NitrogenMustardItem(Item.Properties properties) {
+		// Stack size 1.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chempine.item;
+
+import net.minecraft.world.item.Item;
+
+public class TopicalBenadrylItem extends Item {
+	public TopicalBenadrylItem(Item.Properties properties) {
+		// Stack size 1.
+		super(properties.stacksTo(1));
+	}
+}
