@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ChloropropaneItem extends Item {
 	public ChloropropaneItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GlycolaldehydeItem extends Item {
 	public GlycolaldehydeItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

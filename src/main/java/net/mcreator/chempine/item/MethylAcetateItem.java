@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MethylAcetateItem extends Item {
 	public MethylAcetateItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PhenacetinItem extends Item {
 	public PhenacetinItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

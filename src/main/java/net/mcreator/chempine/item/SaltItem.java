@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SaltItem extends Item {
 	public SaltItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SodiumIodideItem extends Item {
 	public SodiumIodideItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

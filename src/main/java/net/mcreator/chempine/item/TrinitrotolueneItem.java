@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TrinitrotolueneItem extends Item {
 	public TrinitrotolueneItem(Item.Properties properties) {
-		// Stack size 1.
 		super(properties.stacksTo(1));
 	}
 }

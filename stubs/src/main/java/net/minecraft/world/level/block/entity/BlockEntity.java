@@ -23,10 +23,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
