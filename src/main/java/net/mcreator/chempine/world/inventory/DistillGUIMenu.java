@@ -4,31 +4,14 @@ import net.mcreator.chempine.init.ChempineModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
-public class DistillGUIMenu extends InventoryGUIMenu {
-	private final Container container;
-
-	/**
-	 * The client side: the machine is found at the position the server wrote.
-	 */
+public class DistillGUIMenu extends MachineGUIMenu {
 	public DistillGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, (Container) inv.player.level().getBlockEntity(extraData.readBlockPos()));
+		this(id, inv, machineAt(inv, extraData));
 	}
 
 	public DistillGUIMenu(int id, Inventory inv, Container container) {
-		super(ChempineModMenus.DISTILL_GUI.get(), id);
-		this.container = container;
 		// The mixture on the left, the two fractions on the right.
-		this.addSlot(new Slot(container, 0, 56, 35));
-		this.addSlot(new Slot(container, 1, 116, 26));
-		this.addSlot(new Slot(container, 2, 116, 44));
-		this.addPlayerSlots(inv);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
+		super(ChempineModMenus.DISTILL_GUI.get(), id, inv, container, 56, 35, 116, 26, 116, 44);
 	}
 }

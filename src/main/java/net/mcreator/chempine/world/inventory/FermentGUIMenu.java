@@ -4,30 +4,14 @@ import net.mcreator.chempine.init.ChempineModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
-public class FermentGUIMenu extends InventoryGUIMenu {
-	private final Container container;
-
-	/**
-	 * The client side: the machine is found at the position the server wrote.
-	 */
+public class FermentGUIMenu extends MachineGUIMenu {
 	public FermentGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, (Container) inv.player.level().getBlockEntity(extraData.readBlockPos()));
+		this(id, inv, machineAt(inv, extraData));
 	}
 
 	public FermentGUIMenu(int id, Inventory inv, Container container) {
-		super(ChempineModMenus.FERMENT_GUI.get(), id);
-		this.container = container;
 		// What ferments on the left, the product on the right.
-		this.addSlot(new Slot(container, 0, 56, 35));
-		this.addSlot(new Slot(container, 1, 116, 35));
-		this.addPlayerSlots(inv);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
+		super(ChempineModMenus.FERMENT_GUI.get(), id, inv, container, 56, 35, 116, 35);
 	}
 }

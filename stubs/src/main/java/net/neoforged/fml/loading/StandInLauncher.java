@@ -33,6 +33,11 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
+	static {
+		// The game ships log4j-core; the stand-in logs through log4j's simple logger instead.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	/**
 	 * Registries in the order they fire, each after the ones its entries use.
