@@ -136,8 +136,8 @@ class MachinesTest {
 	@Test
 	void screensKeepElementStateInTheirMenu() {
 		use(MACHINES.get(1));
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
-		((FermentGUIScreen) screen).updateMenuState(0, "temperature", "37");
-		assertEquals("37", ((FermentGUIScreen) screen).getMenu().menuState.get("0:temperature"));
+		FermentGUIScreen screen = (FermentGUIScreen) Minecraft.getInstance().screen;
+		screen.updateMenuState(0, "temperature", "37");
+		assertEquals("37", screen.getMenu().menuState.get("0:temperature"));
 	}
 }
