@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid whose type, forms, bucket and block come from its properties.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid whose type and bucket come from its properties; the
+// still and flowing forms and the block are accepted but not kept, as nothing here reads them back.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
