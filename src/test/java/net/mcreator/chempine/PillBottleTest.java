@@ -37,6 +37,10 @@ class PillBottleTest {
 		assertInstanceOf(PillBottleGUIScreen.class, Minecraft.getInstance().screen);
 		menu.slots.get(0).set(new ItemStack(ChempineModItems.TYLENOL.get()));
 		assertSame(ChempineModItems.TYLENOL.get(), bottle.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
+		// Shift-clicking the open bottle itself leaves it, and what it holds, in the hand.
+		assertTrue(menu.quickMoveStack(player, 9 + 27).isEmpty());
+		assertSame(bottle, player.getItemInHand(InteractionHand.MAIN_HAND));
+		assertSame(ChempineModItems.TYLENOL.get(), bottle.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
 	}
 
 	@Test

@@ -26,4 +26,12 @@ public class PillBottleItem extends Item {
 					buf -> buf.writeEnum(hand));
 		return InteractionResult.SUCCESS;
 	}
+
+	/**
+	 * A bottle goes into no bottle, so the open one cannot be moved into itself and lost.
+	 */
+	@Override
+	public boolean canFitInsideContainerItems() {
+		return false;
+	}
 }

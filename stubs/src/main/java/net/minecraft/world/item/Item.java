@@ -34,6 +34,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public boolean canFitInsideContainerItems() {
+		return true;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;

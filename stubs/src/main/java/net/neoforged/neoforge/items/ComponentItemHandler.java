@@ -62,6 +62,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+		return stack.getItem().canFitInsideContainerItems();
 	}
 }
