@@ -41,6 +41,9 @@ class PillBottleTest {
 		assertTrue(menu.quickMoveStack(player, 9 + 27).isEmpty());
 		assertSame(bottle, player.getItemInHand(InteractionHand.MAIN_HAND));
 		assertSame(ChempineModItems.TYLENOL.get(), bottle.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
+		// Taken out of its slot, the bottle is a new stack: the menu over the emptied one closes.
+		bottle.split(1);
+		assertFalse(menu.stillValid(player));
 	}
 
 	@Test
