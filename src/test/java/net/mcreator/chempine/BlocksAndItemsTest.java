@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.chempine.init.ChempineModBlocks;
 import net.mcreator.chempine.init.ChempineModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -53,6 +54,7 @@ class BlocksAndItemsTest {
 			assertSame(block, ((BlockItem) block.asItem()).getBlock());
 		}
 		assertSame(ChempineModBlocks.POT.get().asItem(), ChempineModItems.POT.get());
+		assertEquals("Pot", Component.translatable(ChempineModItems.POT.get().getDescriptionId()).getString());
 	}
 
 	@Test

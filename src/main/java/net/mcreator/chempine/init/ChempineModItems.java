@@ -450,7 +450,8 @@ public class ChempineModItems {
 	/**
 	 * The item takes the block's own registry path as its name, so a block and its item always
 	 * share one id. For example, ChempineModBlocks.POT yields the item "chempine:pot" no matter
-	 * what the field here is called. Renaming a block therefore renames its item as well.
+	 * what the field here is called. Renaming a block therefore renames its item as well. The item
+	 * is named by the block's translation key.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// The block is resolved inside the factory rather than here because these fields are
@@ -459,7 +460,7 @@ public class ChempineModItems {
 		// time the register runs the factory, the block registry has already been populated, so
 		// the deferred get() succeeds. Only getId() is safe to call eagerly, because the id is
 		// fixed when the holder is created.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties.useBlockDescriptionPrefix());
 	}
 
 	/**

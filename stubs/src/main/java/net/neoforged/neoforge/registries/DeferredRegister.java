@@ -83,7 +83,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
+			ResourceKey<Item> key = key(name);
+			return add(new DeferredItem<>(key), () -> func.apply(props.setId(key)));
 		}
 	}
 }
