@@ -5,7 +5,6 @@ import net.mcreator.chempine.block.entity.ElectrolyzerBlockEntity;
 import net.mcreator.chempine.block.entity.PotBlockEntity;
 import net.mcreator.chempine.block.entity.ReactionVesselBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -52,15 +51,13 @@ public class ChempineModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The wrapper cast throws ClassCastException if the block entity ever stops implementing
-		// WorldlyContainer.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<DistillerBlockEntity>) DISTILLER.get(),
-				(blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<PotBlockEntity>) POT.get(),
-				(blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<ReactionVesselBlockEntity>) REACTION_VESSEL.get(),
-				(blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<ElectrolyzerBlockEntity>) ELECTROLYZER.get(),
-				(blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DISTILLER.get(),
+				(blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, POT.get(),
+				(blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REACTION_VESSEL.get(),
+				(blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTROLYZER.get(),
+				(blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
